@@ -1,0 +1,14 @@
+package com.fensatia.adpress.core.protocol.bo.protocol.push.command;
+
+import com.fensatia.adpress.core.common.constant.protocol.AdpressProtocolType;
+import com.fensatia.adpress.core.protocol.annotation.AdpressProtocolAssemble;
+import com.fensatia.adpress.core.protocol.annotation.AdpressProtocolProperties;
+import com.fensatia.adpress.core.protocol.bo.AdpressProtocolPackage;
+
+@AdpressProtocolAssemble
+@AdpressProtocolProperties(type=AdpressProtocolType.CMD_DEVICE_SHUTDOWN_DO)
+public class CommandDeviceShutdownSetup extends AdpressProtocolPackage{
+
+	private static final long serialVersionUID = 3624993345024893281L;
+
+}

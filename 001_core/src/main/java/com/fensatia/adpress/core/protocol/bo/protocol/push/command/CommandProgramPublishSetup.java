@@ -1,0 +1,28 @@
+package com.fensatia.adpress.core.protocol.bo.protocol.push.command;
+
+import com.fensatia.adpress.core.common.constant.protocol.AdpressProtocolType;
+import com.fensatia.adpress.core.protocol.annotation.AdpressProtocolAssemble;
+import com.fensatia.adpress.core.protocol.annotation.AdpressProtocolProperties;
+import com.fensatia.adpress.core.protocol.bo.AdpressProtocolPackage;
+
+import java.util.List;
+
+@AdpressProtocolAssemble
+@AdpressProtocolProperties(type=AdpressProtocolType.CMD_PALYLIST_SETUP)
+public class CommandProgramPublishSetup extends AdpressProtocolPackage{
+
+ 
+	private static final long serialVersionUID = 1837491849147684112L;
+	
+	private List<String> programPrimaryKeyList;
+
+	public List<String> getProgramPrimaryKeyList() {
+		return programPrimaryKeyList;
+	}
+
+	public void setProgramPrimaryKeyList(List<String> programPrimaryKeyList) {
+		this.programPrimaryKeyList = programPrimaryKeyList;
+	}
+	 
+	 
+}

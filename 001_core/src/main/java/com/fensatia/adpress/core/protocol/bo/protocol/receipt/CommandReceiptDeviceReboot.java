@@ -1,0 +1,17 @@
+package com.fensatia.adpress.core.protocol.bo.protocol.receipt;
+
+import com.fensatia.adpress.core.common.constant.protocol.AdpressProtocolType;
+import com.fensatia.adpress.core.protocol.annotation.AdpressProtocolAssemble;
+import com.fensatia.adpress.core.protocol.annotation.AdpressProtocolProperties;
+
+/**
+ * @brief 重启
+ *
+ */
+@AdpressProtocolAssemble
+@AdpressProtocolProperties(type = AdpressProtocolType.SPC_DEVICE_CLIENT_RECEIPT_REBOOT_DO)
+public class CommandReceiptDeviceReboot extends BaseCommandReceipt {
+
+    private static final long serialVersionUID = 8372756926469475422L;
+
+}

@@ -1,0 +1,12 @@
+package com.fensatia.adpress.core.protocol.bo.protocol.receipt;
+
+import com.fensatia.adpress.core.common.constant.protocol.AdpressProtocolType;
+import com.fensatia.adpress.core.protocol.annotation.AdpressProtocolAssemble;
+import com.fensatia.adpress.core.protocol.annotation.AdpressProtocolProperties;
+
+@AdpressProtocolAssemble
+@AdpressProtocolProperties(type = AdpressProtocolType.SPC_DEVICE_CLIENT_RECEIPT_SHUTDOWN_DO)
+public class CommandReceiptDeviceShutdown extends BaseCommandReceipt {
+
+    private static final long serialVersionUID = 4068136442590246253L;
+}

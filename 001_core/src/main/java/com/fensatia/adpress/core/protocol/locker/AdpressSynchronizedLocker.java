@@ -1,0 +1,4 @@
+package com.fensatia.adpress.core.protocol.locker;
+
+public class AdpressSynchronizedLocker {
+}
