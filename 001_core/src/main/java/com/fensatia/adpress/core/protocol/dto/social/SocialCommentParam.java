@@ -4,7 +4,7 @@ import java.util.List;
 
 public class SocialCommentParam {
     private Long deviceId;
-    private List<SocialCommentUserParam> ids;
+    private List<SocialContentUserParam> ids;
 
     public Long getDeviceId() {
         return deviceId;
@@ -14,11 +14,11 @@ public class SocialCommentParam {
         this.deviceId = deviceId;
     }
 
-    public List<SocialCommentUserParam> getIds() {
+    public List<SocialContentUserParam> getIds() {
         return ids;
     }
 
-    public void setIds(List<SocialCommentUserParam> ids) {
+    public void setIds(List<SocialContentUserParam> ids) {
         this.ids = ids;
     }
 }

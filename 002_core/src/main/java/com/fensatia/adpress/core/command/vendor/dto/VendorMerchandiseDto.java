@@ -1,0 +1,5 @@
+package com.fensatia.adpress.core.command.vendor.dto;
+
+public class VendorMerchandiseDto {
+
+}

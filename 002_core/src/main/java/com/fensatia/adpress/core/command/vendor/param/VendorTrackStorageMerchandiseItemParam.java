@@ -1,0 +1,5 @@
+package com.fensatia.adpress.core.command.vendor.param;
+
+public class VendorTrackStorageMerchandiseItemParam {
+
+}

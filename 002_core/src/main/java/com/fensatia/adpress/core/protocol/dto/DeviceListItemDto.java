@@ -1,0 +1,5 @@
+package com.fensatia.adpress.core.protocol.dto;
+
+public class DeviceListItemDto {
+
+}
