@@ -117,6 +117,17 @@ public class BasicPlayListManager<T> extends PlayListManager<T> {
                 }
             }
 
+            if(playPointer == 0){
+                PlayListListener listener = getPlayListListener();
+                if(null != listener){
+                    try {
+                        listener.onPlayListStart();
+                    }catch (Exception e){
+                        e.printStackTrace();
+                    }
+                }
+            }
+
             material = playList.get(playPointer);
             playPointer++;
 
