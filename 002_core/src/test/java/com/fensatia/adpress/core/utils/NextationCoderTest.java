@@ -1,12 +1,15 @@
 package com.fensatia.adpress.core.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.util.Arrays;
 import java.util.Base64;
 
 import org.junit.BeforeClass;
@@ -45,6 +48,21 @@ public class NextationCoderTest {
         assertNull(NextationCoder.encryptByPrivateKey(TEXT, ""));
         assertNull(NextationCoder.decryptByPublicKey(TEXT, publicKey));
         assertNull(NextationCoder.decryptByPrivateKey(TEXT, privateKey));
+    }
+
+    @Test
+    public void hidesRepeatedTextAndRefusesAChangedMessage() throws Exception {
+        String[] parts = NextationCoder.encryptByPublicKey("0123456789abcdef0123456789abcdef", publicKey)
+                .split(NextationCoder.DATA_SEPARATOR);
+        byte[] aesData = Base64.getDecoder().decode(parts[0]);
+        for (int i = 0; i + 32 <= aesData.length; i++) {
+            assertFalse(Arrays.equals(Arrays.copyOfRange(aesData, i, i + 16),
+                    Arrays.copyOfRange(aesData, i + 16, i + 32)));
+        }
+
+        aesData[0] ^= 1;
+        String changed = Base64.getEncoder().encodeToString(aesData) + NextationCoder.DATA_SEPARATOR + parts[1];
+        assertThrows(GeneralSecurityException.class, () -> NextationCoder.decryptByPrivateKey(changed, privateKey));
     }
 
     @Test(expected = GeneralSecurityException.class)
