@@ -762,7 +762,7 @@ public class AdpressDataPackage implements Serializable {
      * @return 类别代码
      */
     private int getTypeCategoryValue() {
-        return this.TYPE[0];
+        return this.TYPE[0] & 0xFF;
     }
 
     /**
@@ -930,5 +930,6 @@ public class AdpressDataPackage implements Serializable {
 
     public void setDATA(byte[] data) {
         this.DATA = data;
+        this.LEN = NumberUtils.bitStringToByteArray(NumberUtils.intToBitString(data.length, 32));
     }
 }

@@ -21,7 +21,7 @@ public class BasicPlayListManager<T> extends PlayListManager<T> {
     @Override
     public synchronized Material<T> getNext() {
 
-        Material<T> breakMaterial = popBreakPlayListMaterial();
+        Material<T> breakMaterial = isBreak() ? popBreakPlayListMaterial() : null;
         if(isBreak() && null != breakMaterial){
             return breakMaterial;
         }
@@ -65,7 +65,7 @@ public class BasicPlayListManager<T> extends PlayListManager<T> {
     }
 
     @Override
-    public void resetMaterialsWithoutPointer(List<T> materials) {
+    public synchronized void resetMaterialsWithoutPointer(List<T> materials) {
         this.playList.clear();
         this.breakPlayList.clear();
         this.playList.addAll(materials);

@@ -1,6 +1,8 @@
 package com.fensatia.adpress.core.utils.manager.playlist.impl;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -47,8 +49,8 @@ public class NonDuplicatePlayListManager<T> extends BasicPlayListManager<T> {
     }
 
     @Override
-    public void resetMaterialsWithoutPointer(List<T> materials) {
-        super.resetMaterialsWithoutPointer(materials);
+    public synchronized void resetMaterialsWithoutPointer(List<T> materials) {
+        super.resetMaterialsWithoutPointer(new ArrayList<>(new LinkedHashSet<>(materials)));
 
         this.duplicateChecker.clear();
         this.duplicateChecker.addAll(materials);
