@@ -22,7 +22,7 @@ public class BasicPlayListManager<T> extends PlayListManager<T> {
     public synchronized Material<T> getNext() {
 
         Material<T> breakMaterial = isBreak() ? popBreakPlayListMaterial() : null;
-        if(isBreak() && null != breakMaterial){
+        if(null != breakMaterial){
             return breakMaterial;
         }
 
