@@ -21,14 +21,14 @@ public class SimpleAdpressProtocolTemplate implements AdpressProtocolTemplate {
 
         int group = ((type.getKey())[1]) >> 4;
         switch (group){
-            case 2:{
+            case AdpressDataPackage.TYPE_GROUP_CACHE:{
                 String json = JSON.toJSONString(materials);
                 if(StringUtils.isNotBlank(json)) {
                     data = json.getBytes("UTF-8");
                 }
                 break;
             }
-            case 3:{
+            case AdpressDataPackage.TYPE_GROUP_NORMAL:{
                 ProtocolPackageAssembler<AdpressProtocolPackage> assembler = AdpressProtocolPackageAssemblerFactory.create(type);
                 AdpressProtocolPackage assembleRes = assembler.assemble(materials);
                 data = assembleRes.toByte();
