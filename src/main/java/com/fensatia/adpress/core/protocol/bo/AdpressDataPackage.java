@@ -739,8 +739,7 @@ public class AdpressDataPackage implements Serializable {
         verBuilder.append(NumberUtils.intToBitString(this.verMain, 6));
         verBuilder.append(NumberUtils.intToBitString(this.verSub, 8));
         verBuilder.append(NumberUtils.intToBitString(this.verIdx, 8));
-        String verStr = verBuilder.toString();
-        return NumberUtils.bitStringToByteArray(verStr);
+        return NumberUtils.bitStringToByteArray(verBuilder.toString());
     }
 
     /**
@@ -789,8 +788,7 @@ public class AdpressDataPackage implements Serializable {
      * @return 计算CRC的字节数组
      */
     private byte[] getValueByteArrays() {
-        byte[] byteArray = new byte[]{};
-        byteArray = ArrayUtils.addAll(this.PRE, this.VER);
+        byte[] byteArray = ArrayUtils.addAll(this.PRE, this.VER);
         byteArray = ArrayUtils.addAll(byteArray, this.TYPE);
         byteArray = ArrayUtils.addAll(byteArray, this.LEN);
         byteArray = ArrayUtils.addAll(byteArray, this.ID);
@@ -825,8 +823,7 @@ public class AdpressDataPackage implements Serializable {
      * @return 加密过的CRC校验值
      */
     private static Long encodeCrcValue(Long crcValue) {
-        Long res = crcValue ^ getPreLong(MAGIC_NUMBER.getBytes());
-        return res;
+        return crcValue ^ getPreLong(MAGIC_NUMBER.getBytes());
     }
 
     /**

@@ -31,7 +31,7 @@ public abstract class AdpressProtocolPackageAssembler<T extends AdpressProtocolP
 		try {
 			instance = clazz.newInstance();
 			if (null != materials && materials.size() > 0) {
-				assemble((Object) instance, materials);
+				assemble(instance, materials);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
